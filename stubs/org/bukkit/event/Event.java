@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an event's player and the message it shows.
+// Stand-in for the Bukkit API; shown() is what players see.
 package org.bukkit.event;
 
 import org.bukkit.entity.Player;
