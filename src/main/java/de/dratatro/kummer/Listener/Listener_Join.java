@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class Listener_Join implements Listener{
 	@EventHandler
 	
-	public void on (PlayerJoinEvent e){
+	public void onJoin (PlayerJoinEvent e){
 		
 		Player p = e.getPlayer();
 		

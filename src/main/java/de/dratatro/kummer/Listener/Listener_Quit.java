@@ -13,7 +13,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Listener_Quit implements Listener{
 	@EventHandler
 	
-	public void on(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		
 		Player p = e.getPlayer();
 		
